@@ -1,0 +1,20 @@
+package de.elmelor.beardedlib.reference;
+
+/**
+ * Constants naming this mod. RecipeRemover logs with the literal "beardedLib" rather than MOD_ID,
+ * so changing MOD_ID does not change those log ids.
+ */
+public class Reference {
+    /**
+     * The modid of this mod
+     */
+    public static final String MOD_ID = "beardedLib";
+    /**
+     * The name of this mod
+     */
+    public static final String MOD_NAME = "BeardedLib";
+    /**
+     * The version of this mod
+     */
+    public static final String VERSION = "0.0.1";
+}

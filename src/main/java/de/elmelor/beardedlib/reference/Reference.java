@@ -7,6 +7,7 @@ package de.elmelor.beardedlib.reference;
 public class Reference {
     /**
      * The modid of this mod
+     * Passed to LogHelper as the source tag; differs from MOD_NAME in letter case.
      */
     public static final String MOD_ID = "beardedLib";
     /**
@@ -16,5 +17,5 @@ public class Reference {
     /**
      * The version of this mod
      */
-    public static final String VERSION = "0.0.1";
+    public static final String VERSION = "1.1";
 }

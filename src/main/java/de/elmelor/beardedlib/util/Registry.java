@@ -21,6 +21,8 @@ public class Registry {
 
     /**
      * Register the class of your TileEntity to the GameRegistry.
+     * Only the instance's class is registered under blockName; the object itself serves just for
+     * getClass().
      * @param tile The TileEntity you wanna register. (When possible instantiate TileEntity before).
      * @param blockName The name of the Block you wanna register.
      */
@@ -63,7 +65,16 @@ public class Registry {
     }
 
     /**
+     * params follow GameRegistry's shaped format: pattern rows, then char/ingredient pairs, e.g.
+     * "XX", "XX", 'X', stack.
+     */
+    public static void registerShapedRecipe(ItemStack output, Object... params) {
+        GameRegistry.addShapedRecipe(output, params);
+    }
+
+    /**
      * The three overloads differ only in the input type. xpAmount is passed through unchanged.
+     * xp is the experience granted per smelted item.
      */
     public static void registerSmeltingRecipe (Item input, ItemStack output, float xpAmount){
         GameRegistry.addSmelting(input, output, xpAmount);

@@ -1,5 +1,7 @@
 package de.elmelor.beardedlib.proxy;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * Setup hooks a proxy implements. The interface fixes no call order, so each hook should not
  * depend on another having run.
@@ -24,4 +26,6 @@ public interface IProxy {
      * Register event handlers.
      */
     public void registerEventHandlers();
+
+    EntityPlayer getMinecraftPlayer();
 }

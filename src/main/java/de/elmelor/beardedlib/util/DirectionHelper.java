@@ -15,10 +15,10 @@ public class DirectionHelper {
         // Any yaw that no range below matches keeps this 0.
         int metadata = 0;
         if(rotationYaw > 160 && rotationYaw <= -160) metadata = 0;
-        if(rotationYaw > -160 && rotationYaw <= -70) metadata = 1;
-        if(rotationYaw > -70 && rotationYaw <= -110) metadata = 2;
-        if(rotationYaw > -110 && rotationYaw <= -20) metadata = 3;
-        // The checks are independent ifs, so when ranges overlap, the last true one wins.
+        if(rotationYaw > -160 && rotationYaw <= -110) metadata = 1;
+        if(rotationYaw > -110 && rotationYaw <= -70) metadata = 2;
+        if(rotationYaw > -70 && rotationYaw <= -20) metadata = 3;
+        // The checks are independent ifs over ranges that do not overlap.
         if(rotationYaw > -20 && rotationYaw <= 20) metadata = 4;
         if(rotationYaw > 20 && rotationYaw <= 70) metadata = 5;
         if(rotationYaw > 70 && rotationYaw <= 110) metadata = 6;

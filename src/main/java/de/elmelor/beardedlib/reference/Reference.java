@@ -1,8 +1,7 @@
 package de.elmelor.beardedlib.reference;
 
 /**
- * Constants naming this mod. RecipeRemover logs with the literal "beardedLib" rather than MOD_ID,
- * so changing MOD_ID does not change those log ids.
+ * Constants naming this mod.
  */
 public class Reference {
     /**

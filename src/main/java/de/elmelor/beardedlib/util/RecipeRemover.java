@@ -2,6 +2,8 @@ package de.elmelor.beardedlib.util;
 
 import java.util.ArrayList;
 
+import de.elmelor.beardedlib.reference.Reference;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -30,14 +32,14 @@ public class RecipeRemover {
                 // check the same index again.
                 recipes.remove(curRecipe);
                 // Logs once per removed recipe, so three matches produce three lines.
-                LogHelper.info("beardedLib", "Removed Recipe for: " + recipeOutput.func_77658_a());
+                LogHelper.info(Reference.MOD_ID, "Removed Recipe for: " + recipeOutput.func_77658_a());
                 curRecipe--;
                 matchesFound++;
             }
         }
         // An error is logged only when nothing matched, not for each recipe checked.
         if (matchesFound == 0) {
-            LogHelper.error("beardedLib", "Couldn't Remove Recipe for: " + recipeOutput.func_77658_a() + " << Recipe not Found >>");
+            LogHelper.error(Reference.MOD_ID, "Couldn't Remove Recipe for: " + recipeOutput.func_77658_a() + " << Recipe not Found >>");
         }
     }
 
@@ -56,14 +58,14 @@ public class RecipeRemover {
                 // The item alone is not enough here: the func_77952_i values must be equal too.
                 if (recipeResult.func_77952_i() == recipeOutput.func_77952_i()) {
                     recipes.remove(curRecipe);
-                    LogHelper.info("beardedLib","Removed Recipe for: " + recipeOutput.func_77973_b().func_77658_a());
+                    LogHelper.info(Reference.MOD_ID,"Removed Recipe for: " + recipeOutput.func_77973_b().func_77658_a());
                     curRecipe--;
                     matchesFound++;
                 }
             }
         }
         if (matchesFound == 0) {
-            LogHelper.error("beardedLib","Couldn't Remove Recipe for: " + recipeOutput.func_77973_b().func_77658_a() + " << Recipe not Found >>");
+            LogHelper.error(Reference.MOD_ID,"Couldn't Remove Recipe for: " + recipeOutput.func_77973_b().func_77658_a() + " << Recipe not Found >>");
         }
     }
 }
